@@ -649,7 +649,7 @@ public class main extends iActivity {
 			
 	}
 	private void onWb2Click(View view) {
-		gj.tz(PakCleanerActivity.class);
+		gj.tz(vj.class);
 	}
 	private View.OnClickListener wb2ClickListener = new View.OnClickListener() {
 		@Override
