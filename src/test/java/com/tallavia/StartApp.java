@@ -1,5 +1,7 @@
 package com.tallavia;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +27,7 @@ public class StartApp {
 		Harness.until(() -> ((ViewGroup) m.findViewById(R.id.xxbj3)).getChildCount() > 0 || ShadowToast.getLatestToast() != null);
 		print(m.getWindow().getDecorView(), "");
 		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-		if (d != null && d.isShowing()) System.out.println("dialog: " + ((TextView) d.findViewById(android.R.id.message)).getText());
+		if (d != null && d.isShowing()) System.out.println("dialog: " + shadowOf(d).getTitle() + " / " + shadowOf(d).getMessage());
 		if (ShadowToast.getLatestToast() != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
 	}
 

@@ -27,7 +27,7 @@ public class kj {
 			View page = LayoutInflater.from(host).inflate(layouts[i], (ViewGroup) v, false);
 			((ViewGroup) v).addView(page);
 			try {
-				iActivity p = (iActivity) c[i].newInstance();
+				iActivity p = (iActivity) c[i].getDeclaredConstructor().newInstance();
 				p._APPINFO.a = host;
 				p._$_viewAutomaticSettingEvent(host, page);
 			} catch (ReflectiveOperationException e) {
