@@ -32,7 +32,7 @@ import org.json.JSONObject;
 public class main extends iActivity {
 
 	
-    public String hdurl = "https://files.example/hd?accessCode=ACCESS_CODE&amp;accessToken=ACCESS_TOKEN";
+    public String hdurl = "https://files.example/hd?accessCode=ACCESS_CODE&accessToken=ACCESS_TOKEN";
     public String ylurl = "https://files.example/yl?accessCode=ACCESS_CODE&accessToken=ACCESS_TOKEN";
     public String sgurl = "https://files.example/sg?accessCode=ACCESS_CODE&accessToken=ACCESS_TOKEN";
     public String djdurl = "https://files.example/djd?accessCode=ACCESS_CODE&accessToken=ACCESS_TOKEN";
@@ -380,7 +380,7 @@ public class main extends iActivity {
 			String dymlj = wj.hqml("Download/778.zip");
 			wj.fz("@2.zip",dymlj);
 			download d = new download(_APPINFO);
-			d.copy3(dymlj,6);
+			d.copy3(dymlj,7);
 		} 
 		gj.ts("解锁成功！请上游戏手动开启120帧率",1);
 	}
