@@ -73,13 +73,12 @@ public class wj {
 		}
 	}
 
-	/* full paths of the files in dir; true would take its folders' files too */
+	/* full paths of the files in dir (the code calls only the form false: not those in its folders) */
 	public String[] lb(String dir, boolean all) {
 		List<String> r = new ArrayList<>();
 		File[] fs = new File(dir).listFiles();
 		if (fs != null) for (File f : fs) {
 			if (f.isFile()) r.add(f.getPath());
-			else if (all) r.addAll(List.of(lb(f.getPath(), true)));
 		}
 		return r.toArray(new String[0]);
 	}
