@@ -105,13 +105,13 @@ public void copy(final String documentpath, final int index){
                                 }else{
 								wj.fz(file, df, true);
                                 }
-                                wj.sc(wj.hqml("Download/temp"), true);
 								gj.jmxc(new Runnable(){
 										public void run(){
 											gj.ts("已成功加载功能！");
 										}
 									});
 							}
+							wj.sc(wj.hqml("Download/temp"), true);
 						}else{
 							wj.sc(documentpath);
 							gj.jmxc(new Runnable(){
@@ -155,13 +155,13 @@ public void copy(final String documentpath, final int index){
                                 }else{
 								wj.fz(file, df, true);
                                 }
-								wj.sc(wj.hqml("Download/temp"), true);
 								gj.jmxc(new Runnable(){
 										public void run(){
 											gj.ts("已成功加载功能！");
 										}
 									});
 							}
+							wj.sc(wj.hqml("Download/temp"), true);
 						}else{
 							wj.sc(documentpath);
 							gj.jmxc(new Runnable(){
@@ -214,13 +214,13 @@ public void copy(final String documentpath, final int index){
                                 }else{
 								wj.fz(file, df, true);
                                 }
-								wj.sc(wj.hqml("Download/temp"), true);
 								gj.jmxc(new Runnable(){
 										public void run(){
 											gj.ts("已成功加载功能！");
 										}
 									});
 							}
+							wj.sc(wj.hqml("Download/temp"), true);
 						}else{
 							wj.sc(documentpath);
 							gj.jmxc(new Runnable(){
@@ -273,13 +273,13 @@ public void copy(final String documentpath, final int index){
                                 }else{
 								wj.fz(file, df, true);
                                 }
-								wj.sc(wj.hqml("Download/temp"), true);
 								gj.jmxc(new Runnable(){
 										public void run(){
 											gj.ts("已成功加载功能！");
 										}
 									});
 							}
+							wj.sc(wj.hqml("Download/temp"), true);
 						}else{
 							wj.sc(documentpath);
 							gj.jmxc(new Runnable(){
@@ -332,13 +332,13 @@ public void copy(final String documentpath, final int index){
                                 }else{
 								wj.fz(file, df, true);
                                 }
-								wj.sc(wj.hqml("Download/temp"), true);
 								gj.jmxc(new Runnable(){
 										public void run(){
 											gj.ts("已成功加载功能！");
 										}
 									});
 							}
+							wj.sc(wj.hqml("Download/temp"), true);
 						}else{
 							wj.sc(documentpath);
 							gj.jmxc(new Runnable(){

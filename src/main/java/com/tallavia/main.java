@@ -1,6 +1,7 @@
 package com.tallavia;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -125,8 +126,11 @@ public class main extends iActivity {
                                     });
                             }
                             if (group > 0) {
-                                lei.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + group) + "&card_type=group&source=qrcode")));
-                                return;
+                                try {
+                                    lei.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + group) + "&card_type=group&source=qrcode")));
+                                    return;
+                                } catch (ActivityNotFoundException e) {
+                                }
                             }
 
                             gj.jmxc(new Runnable() {
@@ -381,10 +385,11 @@ public class main extends iActivity {
 			wj.fz("@2.zip",dymlj);
 			download d = new download(_APPINFO);
 			d.copy3(dymlj,7);
+			gj.ts("解锁成功！请上游戏手动开启120帧率",1);
 		} 
-		gj.ts("解锁成功！请上游戏手动开启120帧率",1);
 	}
 	private void onDx7Click(View view) {
+		if (((CheckBox)view).isChecked()) return;
 		String config = wj.hqml("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android");
 		config = zf.th(config, "/com.tencent.tmgp.pubgmhd","");
 		gad afile = new gad(_APPINFO);
@@ -508,6 +513,7 @@ public class main extends iActivity {
 		}
 	}
 	private void onDx8Click(View view) {
+		if (((CheckBox)view).isChecked()) return;
 		String file = wj.hqml("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav");
 		file = zf.th(file, "/com.tencent.tmgp.pubgmhd","");
 		gad afile = new gad(_APPINFO);
@@ -625,6 +631,7 @@ public class main extends iActivity {
 		}
 	}
 	private void onDx9Click(View view) {
+		if (((CheckBox)view).isChecked()) return;
 		String file = wj.hqml("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav");
 		file = zf.th(file, "/com.tencent.tmgp.pubgmhd","");
 		gad afile = new gad(_APPINFO);
@@ -789,11 +796,11 @@ public class main extends iActivity {
 	}
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		return false;
+		return super.onKeyDown(keyCode, event);
 	}
 	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
-		return false;
+		return super.onKeyUp(keyCode, event);
 	}
 
 	

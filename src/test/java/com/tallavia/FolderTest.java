@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.DocumentsContract;
+import android.view.KeyEvent;
 
 import androidx.documentfile.provider.DocumentFile;
 
@@ -60,8 +61,11 @@ public class FolderTest {
 		Harness.grant();
 		main m = Harness.main(Harness.serve("{\"code\":201,\"msg\":\"no\"}")).get();
 		Harness.make("Config/Android/Old.ini");
-		Harness.check(m, R.id.dx7);
-		assertTrue(Harness.game("Config/Android/UserCustom.ini").exists());
+		ShadowToast.reset();
+		m.findViewById(R.id.dx7).performClick();
+		Harness.until(() -> "已成功加载功能！".equals(ShadowToast.getTextOfLatestToast()));
+		assertTrue(Harness.game("Config/Android/UserCustom.ini").exists() && Harness.game("Config/Android/Old.ini").exists());
+		assertFalse(ShadowToast.showedToast("关闭成功"));
 		m.findViewById(R.id.dx7).performClick();
 		assertFalse(Harness.game("Config/Android").exists());
 		assertEquals("关闭成功", ShadowToast.getTextOfLatestToast());
@@ -114,6 +118,9 @@ public class FolderTest {
 		assertTrue(Harness.game("Config/Android").exists());
 		a.findViewById(R.id.an8).performClick();
 		assertEquals("https://v.kuaishou.com/example", shadowOf(a).getNextStartedActivity().getDataString());
+		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertTrue(a.isFinishing());
 	}
 
 	@Test

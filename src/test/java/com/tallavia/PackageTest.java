@@ -34,11 +34,14 @@ public class PackageTest {
 
 	static final String REFUSED = "{\"code\":201,\"msg\":\"-\"}";
 
-	static byte[] zip(String name, byte[] content) throws Exception {
+	/* pairs of entry name and content */
+	static byte[] zip(Object... entries) throws Exception {
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		try (ZipOutputStream z = new ZipOutputStream(b)) {
-			z.putNextEntry(new ZipEntry(name));
-			z.write(content);
+			for (int i = 0; i < entries.length; i += 2) {
+				z.putNextEntry(new ZipEntry((String) entries[i]));
+				z.write((byte[]) entries[i + 1]);
+			}
 		}
 		return b.toByteArray();
 	}
@@ -56,14 +59,14 @@ public class PackageTest {
 	public void dataPackageDownloadsIntoPaks() throws Exception {
 		Harness.grant();
 		byte[] pak = new byte[5000];
-		main m = Harness.main(Harness.serve(REFUSED, "hd.zip", zip("map_baltic_1.21.18.11120.pak", pak))).get();
+		main m = Harness.main(Harness.serve(REFUSED, "hd.zip", zip("map_baltic_1.21.18.11120.pak", pak, "map_baltic_2.pak", new byte[]{2}))).get();
 		m.findViewById(R.id.dx1).performClick();
 		confirm("是否开始下载海岛数据包");
 		assertEquals(View.VISIBLE, m.findViewById(R.id.jzdownload).getVisibility());
 		assertEquals("海岛数据包….zip", ((TextView) m.findViewById(R.id.wb9)).getText().toString());
 		Thread.sleep(500);
 		File loaded = Harness.game("Paks/map_baltic_1.21.18.11120.pak");
-		Harness.until(() -> loaded.exists() && "已成功加载功能！".equals(ShadowToast.getTextOfLatestToast()));
+		Harness.until(() -> loaded.exists() && Harness.game("Paks/map_baltic_2.pak").exists() && "已成功加载功能！".equals(ShadowToast.getTextOfLatestToast()));
 		assertArrayEquals(pak, Files.readAllBytes(loaded.toPath()));
 		assertTrue(new File(Environment.getExternalStorageDirectory(), "Download/海岛数据包….zip").exists());
 		assertEquals("已下载:0.0MB/总大小:0.0MB", ((TextView) m.findViewById(R.id.wb10)).getText().toString());
@@ -100,6 +103,10 @@ public class PackageTest {
 		assertTrue(Harness.game("Config/Android/UserCustom.ini").exists());
 		Harness.check(m, R.id.dx9);
 		assertTrue(Harness.game("SaveGames/Active.sav").exists());
+		File two = new File(Environment.getExternalStorageDirectory(), "Download/two.zip");
+		Files.write(two.toPath(), zip("a.sav", new byte[]{1}, "b.sav", new byte[]{2}));
+		new download(m._APPINFO).copy4(two.getPath(), 8);
+		Harness.until(() -> Harness.game("SaveGames/a.sav").exists() && Harness.game("SaveGames/b.sav").exists());
 	}
 
 	@Test

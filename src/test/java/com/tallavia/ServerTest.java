@@ -19,6 +19,8 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +104,10 @@ public class ServerTest {
 		Intent card = shadowOf(m).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, card.getAction());
 		assertEquals("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=12345&card_type=group&source=qrcode", card.getDataString());
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		start(String.format(ANSWER, 12, 0, 12345));
+		Harness.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+		assertEquals("授权文件夹访问", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 	}
 
 	@Test
