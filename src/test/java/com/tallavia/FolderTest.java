@@ -61,9 +61,7 @@ public class FolderTest {
 		Harness.grant();
 		main m = Harness.main(Harness.serve("{\"code\":201,\"msg\":\"no\"}")).get();
 		Harness.make("Config/Android/Old.ini");
-		ShadowToast.reset();
-		m.findViewById(R.id.dx7).performClick();
-		Harness.until(() -> "已成功加载功能！".equals(ShadowToast.getTextOfLatestToast()));
+		Harness.check(m, R.id.dx7);
 		assertTrue(Harness.game("Config/Android/UserCustom.ini").exists() && Harness.game("Config/Android/Old.ini").exists());
 		assertFalse(ShadowToast.showedToast("关闭成功"));
 		m.findViewById(R.id.dx7).performClick();

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.widget.CheckBox;
 
 import com.android.externalstorage.ExternalStorageProvider;
 
@@ -78,10 +77,10 @@ class Harness {
 		return f;
 	}
 
-	/* checks the box and waits until its files are loaded */
+	/* taps the unchecked box and waits until its files are loaded */
 	static void check(Activity a, int box) {
 		ShadowToast.reset();
-		((CheckBox) a.findViewById(box)).setChecked(true);
+		a.findViewById(box).performClick();
 		until(() -> "已成功加载功能！".equals(ShadowToast.getTextOfLatestToast()));
 	}
 
