@@ -43,8 +43,4 @@ public class ManageServer {
 	public String url(String path) {
 		return "http://" + address() + "/" + path;
 	}
-
-	public void stop() {
-		http.stop(0);
-	}
 }
