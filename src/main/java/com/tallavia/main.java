@@ -11,6 +11,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
@@ -21,7 +22,6 @@ import androidx.cardview.widget.CardView;
 import com.textview.ScrollingTextView;
 
 import i.app.iActivity;
-import i.runlibrary.app.v.kp;
 import i.runlibrary.app.v.wb;
 import i.runlibrary.app.v.xdbj;
 import i.runlibrary.app.zf$json;
@@ -78,20 +78,17 @@ public class main extends iActivity {
                             final Object link = json.hq(data, "link");
                             gj.jmxc(new Runnable() {
                                     public void run() {
-                                        ScrollingTextView scrollingTextView = new ScrollingTextView(lei);
-                                        wb wb1 = st.wb((View)scrollingTextView);
+                                        wb wb1 = st.wb(new ScrollingTextView(lei));
                                         wb1.id(99999);
-                                        Integer matchParent = -1;
-                                        wb1.kg(matchParent, matchParent);
+                                        wb1.kg(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                                         wb1.zf(announcement);
                                         wb1.ztdx(15);
-                                        Boolean b = true;
-                                        wb1.xstyh(b);
+                                        wb1.xstyh(true);
                                         wb1.szzx("bold");
                                         wb1.zfys("#1a1a1a");
                                         wb1.dqfs("center_vertical");
                                         wb1.pmdcfcs("marquee_forever");
-										wb1.hqjd(b);
+										wb1.hqjd(true);
 										wb1.ccycfs("marquee");
                                         st.xxbj(R.id.xxbj3).j(wb1);
                                     }
@@ -111,23 +108,17 @@ public class main extends iActivity {
                                 gj.jmxc(new Runnable() {
                                         public void run() {
                                             xdbj.kjd("visible");
-                                            st.wb(xdbj, R.id.wb1).zf("新版本更新：" + String.valueOf((Object)versionName));
+                                            st.wb(xdbj, R.id.wb1).zf("新版本更新：" + versionName);
                                             st.wb(xdbj, R.id.wb2).zf(zf.th(content, "nm", "\n"));
                                             st.wb(xdbj, R.id.wb5).zf(link);
-                                            kp kp = st.kp(xdbj, R.id.kp1);
-                                            double d = pmk / 5;
-                                            Double.isNaN(d);
-                                            kp.k(d * 3.4d);
-                                            xdbj xdbj1 = st.xdbj(xdbj, R.id.xdbj2);
-                                            double d1 = pmk / 5;
-                                            Double.isNaN(d1);
-                                            xdbj1.g(d1 * 2.2d);
+                                            st.kp(xdbj, R.id.kp1).k(pmk / 5 * 3.4d);
+                                            st.xdbj(xdbj, R.id.xdbj2).g(pmk / 5 * 2.2d);
                                         }
                                     });
                             }
                             if (group > 0) {
                                 try {
-                                    lei.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + group) + "&card_type=group&source=qrcode")));
+                                    lei.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + group + "&card_type=group&source=qrcode")));
                                     return;
                                 } catch (ActivityNotFoundException e) {
                                 }
@@ -139,7 +130,7 @@ public class main extends iActivity {
                                             return;
                                         }
                                         if (!gad.是否已授权文件夹权限(lei)) {
-                                            st.tc(Integer.valueOf((int)R.mipmap.i), "授权文件夹访问", "进入后，直接点最底部的【使用这个文件夹】，就授权成功了！", "进入授权", "", new DialogInterface.OnClickListener() {
+                                            st.tc(R.mipmap.i, "授权文件夹访问", "进入后，直接点最底部的【使用这个文件夹】，就授权成功了！", "进入授权", "", new DialogInterface.OnClickListener() {
                                                     @Override
                                                     public void onClick(DialogInterface dialogInterface, int which) {
                                                         gad.进入授权文件夹权限(lei);
@@ -204,8 +195,8 @@ public class main extends iActivity {
 
 
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         xt.jqbxr("https://v.kuaishou.com/XXXXXX");
     }
 
