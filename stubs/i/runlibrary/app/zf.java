@@ -1,5 +1,8 @@
-// Stand-in for the iApp runtime (outside code that no registry serves): strings.
+// Stand-in for the iApp runtime (outside code that no registry serves): strings, and a parsed JSON text.
 package i.runlibrary.app;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.Objects;
 import java.util.Random;
@@ -34,7 +37,25 @@ public class zf {
 		return min + new Random().nextInt(max - min + 1);
 	}
 
-	public zf$json json(String s) {
-		return new zf$json(s);
+	public json json(String s) {
+		return new json(s);
+	}
+
+	/* a parsed JSON text */
+	public static class json {
+
+		public JSONObject json;
+
+		public json(String s) {
+			try {
+				json = new JSONObject(s);
+			} catch (JSONException e) {
+				json = null;
+			}
+		}
+
+		public Object hq(JSONObject obj, String key) {
+			return obj == null ? null : obj.opt(key);
+		}
 	}
 }

@@ -24,7 +24,7 @@ import com.textview.ScrollingTextView;
 import i.app.iActivity;
 import i.runlibrary.app.v.wb;
 import i.runlibrary.app.v.xdbj;
-import i.runlibrary.app.zf$json;
+import i.runlibrary.app.zf;
 
 import np.Initializer;
 
@@ -64,7 +64,7 @@ public class main extends iActivity {
                     String manage = wl.hq(manageurl, new String[]{"type=check"}, "utf-8");
                     if (!zf.dy(manage, null) && !zf.dy(manage, "")) {
                         gj.sc(manage);
-                        zf$json json = zf.json(manage);
+                        zf.json json = zf.json(manage);
                         final JSONObject data = json.json;
                         final int code = Integer.parseInt(String.valueOf(json.hq(data, "code")));
                         final Object msg = json.hq(data, "msg");
