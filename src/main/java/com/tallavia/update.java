@@ -33,40 +33,40 @@ public class update extends iActivity {
 
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity activity, View view) {
-		((TextView)findViewById(activity, view, R.id.wb3)).setOnClickListener($_on_setOnClickListener_i0d2d4d9236);
-		((CardView)findViewById(activity, view, R.id.kp1)).setOnClickListener($_on_setOnClickListener_i7d2a44d61a);
-		((RelativeLayout)findViewById(activity, view, R.id.update_v)).setOnClickListener($_on_setOnClickListener_i91fe6be38e);
+		((TextView)findViewById(activity, view, R.id.wb3)).setOnClickListener(wb3ClickListener);
+		((CardView)findViewById(activity, view, R.id.kp1)).setOnClickListener(kp1ClickListener);
+		((RelativeLayout)findViewById(activity, view, R.id.update_v)).setOnClickListener(updateVClickListener);
 		__layoutIsLoaded(activity,view);
 	}
 
 
-	private View.OnClickListener $_on_setOnClickListener_i91fe6be38e = new View.OnClickListener() {
+	private View.OnClickListener updateVClickListener = new View.OnClickListener() {
 		@Override
-		public void onClick(View p1) {
-			$_onClick_i91fe6be38e(p1);
+		public void onClick(View view) {
+			onUpdateVClick(view);
 		}
 	};
-	private void $_onClick_i91fe6be38e(View p1) {
+	private void onUpdateVClick(View view) {
 	}
 
 
-	private View.OnClickListener $_on_setOnClickListener_i7d2a44d61a = new View.OnClickListener() {
+	private View.OnClickListener kp1ClickListener = new View.OnClickListener() {
 		@Override
-		public void onClick(View p1) {
-			$_onClick_i7d2a44d61a(p1);
+		public void onClick(View view) {
+			onKp1Click(view);
 		}
 	};
-	private void $_onClick_i7d2a44d61a(View p1) {
+	private void onKp1Click(View view) {
 	}
 
 
-	private View.OnClickListener $_on_setOnClickListener_i0d2d4d9236 = new View.OnClickListener() {
+	private View.OnClickListener wb3ClickListener = new View.OnClickListener() {
 		@Override
-		public void onClick(View p1) {
-			$_onClick_i0d2d4d9236(p1);
+		public void onClick(View view) {
+			onWb3Click(view);
 		}
 	};
-	private void $_onClick_i0d2d4d9236(View p1) {
+	private void onWb3Click(View view) {
 		xdbj vh = st.xdbj(R.id.update_v);
 		String hh = st.wb(vh,R.id.wb5).zf();
 		download td = new download(_APPINFO);

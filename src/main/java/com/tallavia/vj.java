@@ -32,7 +32,7 @@ public class vj extends iActivity {
 		st.tc(null,"功能说明","1.腿甲白色只能追猎地图使用！\n2.仓库除墙只能团队仓库使用\n3.如果没效果是你没给权限或者没等待提示加载成功就上游戏了","知道了",new DialogInterface.OnClickListener(){
 
 				@Override
-				public void onClick(DialogInterface p1, int p2) {
+				public void onClick(DialogInterface dialog, int which) {
 					
 				}
 			});}
@@ -44,69 +44,69 @@ public class vj extends iActivity {
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity activity, View view) {
 		Button an8 = (Button)findViewById(activity, view, R.id.an8);
-		an8.setOnClickListener($_on_setOnClickListener_i6b2e6e58a2);
-		an8.setOnTouchListener($_on_setOnTouchListener_i6b2e6e58a2);
+		an8.setOnClickListener(an8ClickListener);
+		an8.setOnTouchListener(an8TouchListener);
 		CheckBox pdx1 = (CheckBox)findViewById(activity, view, R.id.dx1);
-		pdx1.setOnClickListener($_on_setOnClickListener_i3d918d2dcb);
+		pdx1.setOnClickListener(dx1ClickListener);
 		CheckBox pdx2 = (CheckBox)findViewById(activity, view, R.id.dx2);
-		pdx2.setOnClickListener($_on_setOnClickListener_ab5f1015a3);
-		pdx2.setOnTouchListener($_on_setOnTouchListener_ab5f1015a3);
+		pdx2.setOnClickListener(dx2ClickListener);
+		pdx2.setOnTouchListener(dx2TouchListener);
 		CheckBox pdx3 = (CheckBox)findViewById(activity, view, R.id.dx3);
-		pdx3.setOnClickListener($_on_setOnClickListener_i39bec09a12);
-		pdx3.setOnTouchListener($_on_setOnTouchListener_i39bec09a12);
+		pdx3.setOnClickListener(dx3ClickListener);
+		pdx3.setOnTouchListener(dx3TouchListener);
 		CheckBox pdx5 = (CheckBox)findViewById(activity, view, R.id.dx5);
-		pdx5.setOnClickListener($_on_setOnClickListener_b398b40fa7);
+		pdx5.setOnClickListener(dx5ClickListener);
 		CheckBox pdx6 = (CheckBox)findViewById(activity, view, R.id.dx6);
-		pdx6.setOnClickListener($_on_setOnClickListener_i25adc8ed52);
+		pdx6.setOnClickListener(dx6ClickListener);
 		CheckBox pdx7 = (CheckBox)findViewById(activity, view, R.id.dx7);
-		pdx7.setOnClickListener($_on_setOnClickListener_i6070f8c978);
+		pdx7.setOnClickListener(dx7ClickListener);
 		CheckBox pdx8 = (CheckBox)findViewById(activity, view, R.id.dx8);
-		pdx8.setOnClickListener($_on_setOnClickListener_b4922f517c);
+		pdx8.setOnClickListener(dx8ClickListener);
 		CheckBox pdx4 = (CheckBox)findViewById(activity, view, R.id.dx4);
-		pdx4.setOnClickListener($_on_setOnClickListener_i57cc146b60);
-		pdx4.setOnTouchListener($_on_setOnTouchListener_i57cc146b60);
-		pdx4.setOnLongClickListener($_on_setOnLongClickListener_i57cc146b60);
+		pdx4.setOnClickListener(dx4ClickListener);
+		pdx4.setOnTouchListener(dx4TouchListener);
+		pdx4.setOnLongClickListener(dx4LongClickListener);
 		RadioButton pdxx1 = (RadioButton)findViewById(activity, view, R.id.dxx1);
-		pdxx1.setOnClickListener($_on_setOnClickListener_i0e3cd8b2ec);
+		pdxx1.setOnClickListener(dxx1ClickListener);
 		RadioButton pdxx2 = (RadioButton)findViewById(activity, view, R.id.dxx2);
-		pdxx2.setOnClickListener($_on_setOnClickListener_fb96c5d3b3);
+		pdxx2.setOnClickListener(dxx2ClickListener);
 		RadioButton pdxx3 = (RadioButton)findViewById(activity, view, R.id.dxx3);
-		pdxx3.setOnClickListener($_on_setOnClickListener_i0628140a2a);
-		pdxx3.setOnTouchListener($_on_setOnTouchListener_i0628140a2a);
+		pdxx3.setOnClickListener(dxx3ClickListener);
+		pdxx3.setOnTouchListener(dxx3TouchListener);
 		RadioButton pdxx4 = (RadioButton)findViewById(activity, view, R.id.dxx4);
-		pdxx4.setOnClickListener($_on_setOnClickListener_i5e048391d3);
+		pdxx4.setOnClickListener(dxx4ClickListener);
 		__layoutIsLoaded(activity,view);
 	}
 
 
-	private View.OnClickListener $_on_setOnClickListener_i6b2e6e58a2 = new View.OnClickListener() {
+	private View.OnClickListener an8ClickListener = new View.OnClickListener() {
 		@Override
-		public void onClick(View p1) {
-			$_onClick_i6b2e6e58a2(p1);
+		public void onClick(View view) {
+			onAn8Click(view);
 		}
 	};
-	private void $_onClick_i6b2e6e58a2(View p1) {
+	private void onAn8Click(View view) {
 		wl.fw("https://v.kuaishou.com/example");
 	}
 
-	private boolean $_onTouch_i6b2e6e58a2(View p1,MotionEvent p2) {
+	private boolean onAn8Touch(View view, MotionEvent motion) {
 		return false;
 	}
-	private View.OnTouchListener $_on_setOnTouchListener_i6b2e6e58a2 = new View.OnTouchListener() {
+	private View.OnTouchListener an8TouchListener = new View.OnTouchListener() {
 		@Override
-		public boolean onTouch(View p1,MotionEvent p2) {
-			return $_onTouch_i6b2e6e58a2(p1,p2);
+		public boolean onTouch(View view, MotionEvent motion) {
+			return onAn8Touch(view, motion);
 		}
 	};
 
 	
-	private View.OnClickListener $_on_setOnClickListener_i3d918d2dcb = new View.OnClickListener() {
+	private View.OnClickListener dx1ClickListener = new View.OnClickListener() {
 		@Override
-		public void onClick(View p1) {
-			$_onClick_i3d918d2dcb(p1);
+		public void onClick(View view) {
+			onDx1Click(view);
 		}
 	};
-	private void $_onClick_i3d918d2dcb(View p1) {
+	private void onDx1Click(View view) {
 		String hh = wj.hqml("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/map_baltic_1.21.18.11120.pak");
 		String cs = zf.th(hh,"/com.tencent.tmgp.pubgmhd","");
 		gad da = new gad(_APPINFO);
@@ -114,13 +114,13 @@ public class vj extends iActivity {
 		gj.ts("关闭成功",1);
 	}
 
-	private View.OnClickListener $_on_setOnClickListener_ab5f1015a3 = new View.OnClickListener() {
+	private View.OnClickListener dx2ClickListener = new View.OnClickListener() {
 		@Override
-		public void onClick(View p1) {
-			$_onClick_ab5f1015a3(p1);
+		public void onClick(View view) {
+			onDx2Click(view);
 		}
 	};
-	private void $_onClick_ab5f1015a3(View p1) {
+	private void onDx2Click(View view) {
 		
 		String hh = wj.hqml("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/map_td_factory_depot_1.21.18.11120.pak");
 		String cs = zf.th(hh,"/com.tencent.tmgp.pubgmhd","");
@@ -129,22 +129,22 @@ public class vj extends iActivity {
 		gj.ts("关闭成功",1);
 	}
 
-	private boolean $_onTouch_ab5f1015a3(View p1,MotionEvent p2) {
+	private boolean onDx2Touch(View view, MotionEvent motion) {
 		return false;
 	}
-	private View.OnTouchListener $_on_setOnTouchListener_ab5f1015a3 = new View.OnTouchListener() {
+	private View.OnTouchListener dx2TouchListener = new View.OnTouchListener() {
 		@Override
-		public boolean onTouch(View p1,MotionEvent p2) {
-			return $_onTouch_ab5f1015a3(p1,p2);
+		public boolean onTouch(View view, MotionEvent motion) {
+			return onDx2Touch(view, motion);
 		}
 	};
-	private View.OnClickListener $_on_setOnClickListener_i39bec09a12 = new View.OnClickListener() {
+	private View.OnClickListener dx3ClickListener = new View.OnClickListener() {
 		@Override
-		public void onClick(View p1) {
-			$_onClick_i39bec09a12(p1);
+		public void onClick(View view) {
+			onDx3Click(view);
 		}
 	};
-	private void $_onClick_i39bec09a12(View p1) {
+	private void onDx3Click(View view) {
 		String hh = wj.hqml("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/map_savagemain_1.21.18.11120.pak");
 		String cs = zf.th(hh,"/com.tencent.tmgp.pubgmhd","");
 		gad da = new gad(_APPINFO);
@@ -152,22 +152,22 @@ public class vj extends iActivity {
 		gj.ts("关闭成功",1);
 	}
 
-	private boolean $_onTouch_i39bec09a12(View p1,MotionEvent p2) {
+	private boolean onDx3Touch(View view, MotionEvent motion) {
 		return false;
 	}
-	private View.OnTouchListener $_on_setOnTouchListener_i39bec09a12 = new View.OnTouchListener() {
+	private View.OnTouchListener dx3TouchListener = new View.OnTouchListener() {
 		@Override
-		public boolean onTouch(View p1,MotionEvent p2) {
-			return $_onTouch_i39bec09a12(p1,p2);
+		public boolean onTouch(View view, MotionEvent motion) {
+			return onDx3Touch(view, motion);
 		}
 	};
-	private View.OnClickListener $_on_setOnClickListener_b398b40fa7 = new View.OnClickListener() {
+	private View.OnClickListener dx5ClickListener = new View.OnClickListener() {
 		@Override
-		public void onClick(View p1) {
-			$_onClick_b398b40fa7(p1);
+		public void onClick(View view) {
+			onDx5Click(view);
 		}
 	};
-	private void $_onClick_b398b40fa7(View p1) {
+	private void onDx5Click(View view) {
 		String hh = wj.hqml("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/map_livik_1.21.18.11120.pak");
 		String cs = zf.th(hh,"/com.tencent.tmgp.pubgmhd","");
 		gad da = new gad(_APPINFO);
@@ -176,13 +176,13 @@ public class vj extends iActivity {
 	}
 
 	
-	private View.OnClickListener $_on_setOnClickListener_i25adc8ed52 = new View.OnClickListener() {
+	private View.OnClickListener dx6ClickListener = new View.OnClickListener() {
 		@Override
-		public void onClick(View p1) {
-			$_onClick_i25adc8ed52(p1);
+		public void onClick(View view) {
+			onDx6Click(view);
 		}
 	};
-	private void $_onClick_i25adc8ed52(View p1) {
+	private void onDx6Click(View view) {
 		
 		String hh = wj.hqml("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav");
 		String cs = zf.th(hh,"/com.tencent.tmgp.pubgmhd","");
@@ -191,13 +191,13 @@ public class vj extends iActivity {
 		gj.ts("关闭成功",1);
 	}
 	
-	private View.OnClickListener $_on_setOnClickListener_i6070f8c978 = new View.OnClickListener() {
+	private View.OnClickListener dx7ClickListener = new View.OnClickListener() {
 		@Override
-		public void onClick(View p1) {
-			$_onClick_i6070f8c978(p1);
+		public void onClick(View view) {
+			onDx7Click(view);
 		}
 	};
-	private void $_onClick_i6070f8c978(View p1) {
+	private void onDx7Click(View view) {
 		String hh = wj.hqml("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/map_borderland_1.21.18.11120.pak");
 		String cs = zf.th(hh,"/com.tencent.tmgp.pubgmhd","");
 		gad da = new gad(_APPINFO);
@@ -207,13 +207,13 @@ public class vj extends iActivity {
 	}
 	
 
-	private View.OnClickListener $_on_setOnClickListener_b4922f517c = new View.OnClickListener() {
+	private View.OnClickListener dx8ClickListener = new View.OnClickListener() {
 		@Override
-		public void onClick(View p1) {
-			$_onClick_b4922f517c(p1);
+		public void onClick(View view) {
+			onDx8Click(view);
 		}
 	};
-	private void $_onClick_b4922f517c(View p1) {
+	private void onDx8Click(View view) {
 		String hh = wj.hqml("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/map_td_factory_depot_1.21.18.11120.pak");
 		String cs = zf.th(hh,"/com.tencent.tmgp.pubgmhd","");
 		gad da = new gad(_APPINFO);
@@ -222,31 +222,31 @@ public class vj extends iActivity {
 	}
 	
 
-	private View.OnLongClickListener $_on_setOnLongClickListener_i57cc146b60 = new View.OnLongClickListener() {
+	private View.OnLongClickListener dx4LongClickListener = new View.OnLongClickListener() {
 		@Override
-		public boolean onLongClick(View p1) {
-			return $_onLongClick_i57cc146b60(p1);
+		public boolean onLongClick(View view) {
+			return onDx4LongClick(view);
 		}
 	};
-	private boolean $_onLongClick_i57cc146b60(View p1) {
+	private boolean onDx4LongClick(View view) {
 		return false;
 	}
-	private View.OnTouchListener $_on_setOnTouchListener_i57cc146b60 = new View.OnTouchListener() {
+	private View.OnTouchListener dx4TouchListener = new View.OnTouchListener() {
 		@Override
-		public boolean onTouch(View p1,MotionEvent p2) {
-			return $_onTouch_i57cc146b60(p1,p2);
+		public boolean onTouch(View view, MotionEvent motion) {
+			return onDx4Touch(view, motion);
 		}
 	};
-	private boolean $_onTouch_i57cc146b60(View p1,MotionEvent p2) {
+	private boolean onDx4Touch(View view, MotionEvent motion) {
 		return false;
 	}
-	private View.OnClickListener $_on_setOnClickListener_i57cc146b60 = new View.OnClickListener() {
+	private View.OnClickListener dx4ClickListener = new View.OnClickListener() {
 		@Override
-		public void onClick(View p1) {
-			$_onClick_i57cc146b60(p1);
+		public void onClick(View view) {
+			onDx4Click(view);
 		}
 	};
-	private void $_onClick_i57cc146b60(View p1) {
+	private void onDx4Click(View view) {
 		
 		String hh = wj.hqml("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini");
 		String cs = zf.th(hh,"/com.tencent.tmgp.pubgmhd","");
@@ -257,13 +257,13 @@ public class vj extends iActivity {
 	
 	
 	
-	private View.OnClickListener $_on_setOnClickListener_i0e3cd8b2ec = new View.OnClickListener() {
+	private View.OnClickListener dxx1ClickListener = new View.OnClickListener() {
 		@Override
-		public void onClick(View p1) {
-			$_onClick_i0e3cd8b2ec(p1);
+		public void onClick(View view) {
+			onDxx1Click(view);
 		}
 	};
-	private void $_onClick_i0e3cd8b2ec(View p1) {
+	private void onDxx1Click(View view) {
 		String hh = wj.hqml("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/onreadypak_101001014.pak");
 		String cs = zf.th(hh,"/com.tencent.tmgp.pubgmhd","");
 		gad da = new gad(_APPINFO);
@@ -271,26 +271,26 @@ public class vj extends iActivity {
 		gj.ts("关闭成功",2);
 	}
 	
-	private View.OnClickListener $_on_setOnClickListener_fb96c5d3b3 = new View.OnClickListener() {
+	private View.OnClickListener dxx2ClickListener = new View.OnClickListener() {
 		@Override
-		public void onClick(View p1) {
-			$_onClick_fb96c5d3b3(p1);
+		public void onClick(View view) {
+			onDxx2Click(view);
 		}
 	};
-	private void $_onClick_fb96c5d3b3(View p1) {
+	private void onDxx2Click(View view) {
 		String hh = wj.hqml("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav");
 		String cs = zf.th(hh,"/com.tencent.tmgp.pubgmhd","");
 		gad da = new gad(_APPINFO);
 		da.删除(cs);
 		gj.ts("关闭成功",1);
 	}
-	private View.OnClickListener $_on_setOnClickListener_i0628140a2a = new View.OnClickListener() {
+	private View.OnClickListener dxx3ClickListener = new View.OnClickListener() {
 		@Override
-		public void onClick(View p1) {
-			$_onClick_i0628140a2a(p1);
+		public void onClick(View view) {
+			onDxx3Click(view);
 		}
 	};
-	private void $_onClick_i0628140a2a(View p1) {
+	private void onDxx3Click(View view) {
 		String hh = wj.hqml("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/avatarpaks/onreadypak_404064.pak");
 		String cs = zf.th(hh,"/com.tencent.tmgp.pubgmhd","");
 		gad da = new gad(_APPINFO);
@@ -298,23 +298,23 @@ public class vj extends iActivity {
 		gj.ts("关闭成功",2);
 	}
 
-	private boolean $_onTouch_i0628140a2a(View p1,MotionEvent p2) {
+	private boolean onDxx3Touch(View view, MotionEvent motion) {
 		return false;
 	}
-	private View.OnTouchListener $_on_setOnTouchListener_i0628140a2a = new View.OnTouchListener() {
+	private View.OnTouchListener dxx3TouchListener = new View.OnTouchListener() {
 		@Override
-		public boolean onTouch(View p1,MotionEvent p2) {
-			return $_onTouch_i0628140a2a(p1,p2);
+		public boolean onTouch(View view, MotionEvent motion) {
+			return onDxx3Touch(view, motion);
 		}
 	};
 
-	private View.OnClickListener $_on_setOnClickListener_i5e048391d3 = new View.OnClickListener() {
+	private View.OnClickListener dxx4ClickListener = new View.OnClickListener() {
 		@Override
-		public void onClick(View p1) {
-			$_onClick_i5e048391d3(p1);
+		public void onClick(View view) {
+			onDxx4Click(view);
 		}
 	};
-	private void $_onClick_i5e048391d3(View p1) {
+	private void onDxx4Click(View view) {
 		String hh = wj.hqml("Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/onreadypak_101004007.pak");
 		String cs = zf.th(hh,"/com.tencent.tmgp.pubgmhd","");
 		gad da = new gad(_APPINFO);
