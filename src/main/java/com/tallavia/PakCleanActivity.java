@@ -93,50 +93,50 @@ public class PakCleanActivity extends iActivity {
 		};
 		private CompoundButton.OnCheckedChangeListener dx8CheckedListener = new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-				onDx8CheckedChanged(compoundButton, z);
+			public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+				onDx8CheckedChanged(compoundButton, isChecked);
 			}
 		};
 		private CompoundButton.OnCheckedChangeListener dx7CheckedListener = new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-				onDx7CheckedChanged(compoundButton, z);
+			public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+				onDx7CheckedChanged(compoundButton, isChecked);
 			}
 		};
 		private CompoundButton.OnCheckedChangeListener dx6CheckedListener = new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-				onDx6CheckedChanged(compoundButton, z);
+			public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+				onDx6CheckedChanged(compoundButton, isChecked);
 			}
 		};
 		private CompoundButton.OnCheckedChangeListener dx5CheckedListener = new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-				onDx5CheckedChanged(compoundButton, z);
+			public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+				onDx5CheckedChanged(compoundButton, isChecked);
 			}
 		};
 		private CompoundButton.OnCheckedChangeListener dx4CheckedListener = new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-				onDx4CheckedChanged(compoundButton, z);
+			public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+				onDx4CheckedChanged(compoundButton, isChecked);
 			}
 		};
 		private CompoundButton.OnCheckedChangeListener dx3CheckedListener = new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-				onDx3CheckedChanged(compoundButton, z);
+			public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+				onDx3CheckedChanged(compoundButton, isChecked);
 			}
 		};
 		private CompoundButton.OnCheckedChangeListener dx2CheckedListener = new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-				onDx2CheckedChanged(compoundButton, z);
+			public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+				onDx2CheckedChanged(compoundButton, isChecked);
 			}
 		};
 		private CompoundButton.OnCheckedChangeListener dx1CheckedListener = new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-				onDx1CheckedChanged(compoundButton, z);
+			public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+				onDx1CheckedChanged(compoundButton, isChecked);
 			}
 		};
 		public final PakCleanActivity lei = this;

@@ -76,13 +76,12 @@ public class download extends iClass{
 						gj.zt(300);
 						final long downloaded = t.yxz;
 						final long total = t.wjdx;
-						String centent = "已下载:"+ zf.qc(String.valueOf((double) (downloaded / 1024L) / 1024.0),0, 2+ zf.cx(String.valueOf((double) (downloaded / 1024L) / 1024.0), "."))+"MB/总大小:"+ zf.qc(String.valueOf((double) (total / 1024L) / 1024.0),0, 2+ zf.cx(String.valueOf((double) (total / 1024L) / 1024.0), "."))+"MB";
-						final String centent1 = centent;
+						final String content = "已下载:"+ zf.qc(String.valueOf((double) (downloaded / 1024L) / 1024.0),0, 2+ zf.cx(String.valueOf((double) (downloaded / 1024L) / 1024.0), "."))+"MB/总大小:"+ zf.qc(String.valueOf((double) (total / 1024L) / 1024.0),0, 2+ zf.cx(String.valueOf((double) (total / 1024L) / 1024.0), "."))+"MB";
 						gj.jmxc(new Runnable(){
 								public void run()
 								{
 									st.jdt(R.id.jdt1).sxz(total);
-									st.wb(R.id.wb10).zf(centent1);
+									st.wb(R.id.wb10).zf(content);
 									st.jdt(R.id.jdt1).jdz(downloaded);
 								}
 							});
@@ -402,8 +401,7 @@ public void up(final String url){
 										gj.ts("下载完成");
 									}
 								});
-							final String xa = dt.ml + dt.wjm;
-							wj.dk(xa);
+							wj.dk(dt.ml + dt.wjm);
 							
 							break;
 						case -1:

@@ -68,12 +68,12 @@ public class update extends iActivity {
 	};
 	private void onWb3Click(View view) {
 		xdbj vh = st.xdbj(R.id.update_v);
-		String hh = st.wb(vh,R.id.wb5).zf();
+		String link = st.wb(vh,R.id.wb5).zf();
 		download td = new download(_APPINFO);
 		// 隐藏卡片并显示另一布局后开始下载
 		st.kp(vh,R.id.kp2).kjd("gone");
 		st.xdbj(vh,R.id.xdbj3).kjd("visible");
-		td.up(hh);
+		td.up(link);
 	}
 
 }
